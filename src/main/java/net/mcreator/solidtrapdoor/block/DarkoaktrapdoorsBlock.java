@@ -1,0 +1,10 @@
+package net.mcreator.solidtrapdoor.block;
+
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class DarkoaktrapdoorsBlock extends TrapDoorBlock {
+	public DarkoaktrapdoorsBlock() {
+		super(Properties.m_284310_(), BlockSetType.f_271198_);
+	}
+}
